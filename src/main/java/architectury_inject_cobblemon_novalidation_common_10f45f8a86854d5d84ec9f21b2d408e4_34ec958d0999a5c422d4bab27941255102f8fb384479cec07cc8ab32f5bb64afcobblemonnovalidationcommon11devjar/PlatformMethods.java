@@ -3,7 +3,6 @@ package architectury_inject_cobblemon_novalidation_common_10f45f8a86854d5d84ec9f
 /**
  * Reports the platform this build targets.
  */
-@SuppressWarnings("all")
 public final class PlatformMethods {
     /**
      * Constant: every call returns "neoforge"; nothing is detected at runtime.
